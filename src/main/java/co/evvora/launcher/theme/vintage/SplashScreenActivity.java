@@ -8,8 +8,7 @@ public class SplashScreenActivity extends BaseSplashScreenActivity {
 
     @Override
     protected void openThemeAndFinish() {
-        Intent localIntent = new Intent(this, ThemeActivity.class);
-        startActivity(localIntent);
+        startActivity(new Intent(this, ThemeActivity.class));
         // Finishing after the launch drops the splash from the back stack, so Back from the theme
         // screen does not return here.
         finish();
